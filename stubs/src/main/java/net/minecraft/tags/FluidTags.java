@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.tags;
+
+import java.util.*;
+import net.minecraft.world.level.material.*;
+
+public class FluidTags {
+    public static final Set<Fluid> f_13131_ = Collections.singleton(Fluids.f_76193_);
+}

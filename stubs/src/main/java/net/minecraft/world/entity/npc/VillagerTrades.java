@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.world.entity.npc;
+
+import java.util.Random;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class VillagerTrades {
+    public interface ItemListing {
+        MerchantOffer m_5670_(Object trader, Random rand);
+    }
+}

@@ -1,0 +1,29 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.FluidState;
+
+public class Block {
+    public Item item;
+    protected final StateDefinition<Block, BlockState> f_49792_;
+    private BlockState defaultState;
+
+    public Block(BlockBehaviour.Properties properties) {
+        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
+        m_7926_(builder);
+        f_49792_ = new StateDefinition<>(new BlockState(this, builder.values));
+        m_49959_(f_49792_.m_61090_());
+    }
+
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
+    protected void m_49959_(BlockState state) { defaultState = state; }
+    public BlockState m_49966_() { return defaultState; }
+    public FluidState m_5888_(BlockState state) { return new FluidState(null, 0); }
+    public Item m_5456_() { return item; }
+    public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
+    public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.level.material;
+
+import java.util.Set;
+
+public record FluidState(Fluid fluid, int m_76186_) {
+    public boolean m_205070_(Set<Fluid> tag) { return tag.contains(fluid); }
+}

@@ -2,9 +2,7 @@ package com.meltero.sharkbitetulips;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 
-/**
- * The COMMON config; it holds no values yet.
- */
+// The COMMON config; nothing reads a value from it yet.
 public class Config {
     public static final ForgeConfigSpec SPEC = new ForgeConfigSpec.Builder().build();
 }

@@ -2,10 +2,8 @@
 package net.minecraft.world.item;
 
 public class Item {
-    public final CreativeModeTab tab;
-    public Item(Properties properties) { tab = properties.tab; }
+    public Item(Properties properties) {}
     public static class Properties {
-        private CreativeModeTab tab;
-        public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
+        public Properties m_41491_(CreativeModeTab tab) { return this; }
     }
 }

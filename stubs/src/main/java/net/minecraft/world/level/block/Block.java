@@ -11,14 +11,12 @@ public class Block {
     public Item item;
     protected final StateDefinition<Block, BlockState> f_49792_;
     private BlockState defaultState;
-
     public Block(BlockBehaviour.Properties properties) {
-        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
+        var builder = new StateDefinition.Builder<Block, BlockState>();
         m_7926_(builder);
         f_49792_ = new StateDefinition<>(new BlockState(this, builder.values));
         m_49959_(f_49792_.m_61090_());
     }
-
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
     protected void m_49959_(BlockState state) { defaultState = state; }
     public BlockState m_49966_() { return defaultState; }

@@ -9,10 +9,8 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class FlowerBlock extends Block {
     private final Supplier<MobEffect> effect;
-    private final int duration;
-    public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) { super(properties); this.effect = effect; this.duration = duration; }
+    public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) { super(properties); this.effect = effect; }
     public MobEffect m_53521_() { return effect.get(); }
-    public int m_53522_() { return duration; }
     protected abstract boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos);
     public boolean m_7898_(BlockState state, BlockGetter level, BlockPos pos) { return m_6266_(level.m_8055_(pos.m_7495_()), level, pos.m_7495_()); }
 }

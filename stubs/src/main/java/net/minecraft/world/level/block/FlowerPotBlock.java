@@ -7,9 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerPotBlock extends Block {
     private final Map<String, Supplier<? extends Block>> fullPots = new HashMap<>();
-    private final Supplier<? extends Block> content;
-    public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> content, BlockBehaviour.Properties properties) { super(properties); this.content = content; }
-    public Block getContent() { return content.get(); }
+    public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> content, BlockBehaviour.Properties properties) { super(properties); }
     public void addPlant(String flower, Supplier<? extends Block> fullPot) { fullPots.put(flower, fullPot); }
     public Map<String, Supplier<? extends Block>> getFullPotsView() { return Collections.unmodifiableMap(fullPots); }
 }

@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
-
 public class FMLCommonSetupEvent {
-    public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+    public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
 
 public class BlockBehaviour {
-    // Occlusion and collision belong to the renderer and physics, which are left out.
     public static class Properties {
         public static Properties m_60926_(Block block) { return new Properties(); }
         public Properties m_60955_() { return this; }

@@ -4,6 +4,6 @@ package net.minecraft.tags;
 import java.util.*;
 import net.minecraft.world.level.material.*;
 
-public class FluidTags {
-    public static final Set<Fluid> f_13131_ = Collections.singleton(Fluids.f_76193_);
+public interface FluidTags {
+    Set<Fluids> f_13131_ = Collections.singleton(Fluids.f_76193_);
 }

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-public class ForgeRegistries {
-    public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
-    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+public interface ForgeRegistries {
+    Map<String, Block> BLOCKS = new LinkedHashMap<>();
+    Map<String, Item> ITEMS = new LinkedHashMap<>();
 }

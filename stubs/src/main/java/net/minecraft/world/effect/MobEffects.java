@@ -1,6 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffects {
-    public static final MobEffect f_19608_ = new MobEffect();
+public interface MobEffects {
+    MobEffect f_19608_ = new MobEffect();
 }

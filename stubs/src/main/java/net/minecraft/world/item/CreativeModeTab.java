@@ -1,6 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.item;
 
-public class CreativeModeTab {
-    public static final CreativeModeTab f_40750_ = new CreativeModeTab();
-}
+public enum CreativeModeTab { f_40750_ }

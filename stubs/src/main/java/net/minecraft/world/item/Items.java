@@ -1,6 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.item;
 
-public class Items {
-    public static final Item f_42616_ = new Item(new Item.Properties());
+public interface Items {
+    Item f_42616_ = new Item(new Item.Properties());
 }

@@ -10,7 +10,6 @@ public class IEventBus {
     private final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
     public <T> void addListener(Consumer<T> listener) { listeners.put((Consumer<Object>) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass())); }
     public void post(Object event) { listeners.forEach((listener, type) -> { if (type.isInstance(event)) listener.accept(event); }); }
-    // A class gives its static @SubscribeEvent methods, an object its instance ones.
     public void register(Object target) {
         boolean isClass = target instanceof Class;
         for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {

@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.*;
@@ -22,6 +22,6 @@ public class Block {
     public BlockState m_49966_() { return defaultState; }
     public FluidState m_5888_(BlockState state) { return new FluidState(null, 0); }
     public Item m_5456_() { return item; }
-    public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
-    public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
+    protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) { return false; }
+    public boolean m_7898_(BlockState state, BlockGetter level, BlockPos pos) { return m_6266_(level.m_8055_(pos.m_7495_()), level, pos.m_7495_()); }
 }

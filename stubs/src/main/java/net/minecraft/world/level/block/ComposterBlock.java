@@ -4,6 +4,6 @@ package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.world.item.Item;
 
-public class ComposterBlock {
-    public static final Map<Item, Float> f_51914_ = new HashMap<>();
+public interface ComposterBlock {
+    Map<Item, Float> f_51914_ = new HashMap<>();
 }

@@ -9,5 +9,5 @@ public class FlowerPotBlock extends Block {
     private final Map<String, Supplier<? extends Block>> fullPots = new HashMap<>();
     public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> content, BlockBehaviour.Properties properties) { super(properties); }
     public void addPlant(String flower, Supplier<? extends Block> fullPot) { fullPots.put(flower, fullPot); }
-    public Map<String, Supplier<? extends Block>> getFullPotsView() { return Collections.unmodifiableMap(fullPots); }
+    public Map<String, Supplier<? extends Block>> getFullPotsView() { return Map.copyOf(fullPots); }
 }

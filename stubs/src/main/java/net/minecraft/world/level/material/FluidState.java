@@ -3,6 +3,6 @@ package net.minecraft.world.level.material;
 
 import java.util.Set;
 
-public record FluidState(Fluid fluid, int m_76186_) {
-    public boolean m_205070_(Set<Fluid> tag) { return tag.contains(fluid); }
+public record FluidState(Fluids fluid, int m_76186_) {
+    public boolean m_205070_(Set<Fluids> tag) { return tag.contains(fluid); }
 }

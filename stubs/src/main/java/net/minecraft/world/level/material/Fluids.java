@@ -1,6 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.level.material;
 
-public class Fluids {
-    public static final Fluid f_76193_ = new Fluid();
+public enum Fluids {
+    f_76193_;
+    public FluidState m_76068_(boolean falling) { return new FluidState(this, 8); }
 }

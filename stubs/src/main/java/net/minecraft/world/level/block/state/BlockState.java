@@ -12,7 +12,7 @@ public record BlockState(Block block, Map<Property<?>, Object> values) {
         changed.put(property, value);
         return new BlockState(block, changed);
     }
-    public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
+    public <T> T m_61143_(Property<T> property) { return (T) values.get(property); }
     public boolean m_204336_(Set<Block> tag) { return tag.contains(block); }
     public boolean m_60713_(Block other) { return block == other; }
 }

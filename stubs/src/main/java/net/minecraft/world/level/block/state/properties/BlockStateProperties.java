@@ -1,6 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public class BlockStateProperties {
-    public static final BooleanProperty f_61362_ = new BooleanProperty();
+public interface BlockStateProperties {
+    BooleanProperty f_61362_ = new BooleanProperty();
 }

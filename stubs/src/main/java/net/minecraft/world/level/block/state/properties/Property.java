@@ -3,6 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
 
-public interface Property<T extends Comparable<T>> {
+public interface Property<T> {
     List<T> values();
 }
